@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.data;
+
+public record DataGenerator(PackOutput getPackOutput) {
+    public void addProvider(boolean run, Runnable provider) { if (run) provider.run(); }
+}

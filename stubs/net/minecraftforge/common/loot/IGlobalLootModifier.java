@@ -1,0 +1,5 @@
+// Stand-in.
+package net.minecraftforge.common.loot;
+
+public interface IGlobalLootModifier {
+}

@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraftforge.data.event;
+
+import net.minecraft.data.DataGenerator;
+
+public record GatherDataEvent(DataGenerator getGenerator, boolean includeServer) {
+}
