@@ -8,9 +8,7 @@ import net.quadetro.smelting.enchantments.ModEnchantments;
 import net.quadetro.smelting.util.SmeltedLoot;
 import net.quadetro.smelting.util.SmeltingLootModifier;
 
-/**
- * Entry point that registers the enchantments, the loot modifier codecs and the data generator.
- */
+/** Entry point that registers the enchantments, the loot modifier codecs and the data generator. */
 @Mod("smelting")
 public class SmeltingMod {
     public SmeltingMod() {

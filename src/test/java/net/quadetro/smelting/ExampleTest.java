@@ -21,9 +21,7 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.quadetro.smelting.enchantments.ModEnchantments;
 import org.junit.Test;
 
-/**
- * Loads the mod as the host does, then breaks a block with each tool.
- */
+/** Loads the mod as the host does, then breaks a block with each tool. */
 public class ExampleTest {
     static String run() {
         Map<String, Object> data = new HashMap<>();
@@ -35,7 +33,7 @@ public class ExampleTest {
         for (Enchantment enchantment : List.of(ModEnchantments.SMELTING.get(), ModEnchantments.BURNING.get())) {
             for (Item item : List.of(new AxeItem(), new PickaxeItem(), new ShovelItem())) {
                 ItemStack tool = new ItemStack(item, 1);
-                boolean taken = enchantment.m_6081_(tool);
+                boolean taken = enchantment.canApplyAtEnchantingTable(tool);
                 if (taken) {
                     tool.m_41663_(enchantment, 1);
                 }

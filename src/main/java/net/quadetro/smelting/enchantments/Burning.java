@@ -57,7 +57,7 @@ public class Burning extends Enchantment {
 
     @Override
     public boolean canApplyAtEnchantingTable(ItemStack stack) {
-        return true;
+        return m_6081_(stack);
     }
 
     @Override

@@ -57,7 +57,7 @@ public class Smelting extends Enchantment {
 
     @Override
     public boolean canApplyAtEnchantingTable(ItemStack stack) {
-        return true;
+        return m_6081_(stack);
     }
 
     @Override

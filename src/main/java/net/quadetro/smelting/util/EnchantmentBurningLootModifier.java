@@ -6,9 +6,7 @@ import java.util.function.Supplier;
 import net.minecraft.world.level.storage.loot.predicates.LootItemCondition;
 import net.minecraftforge.common.loot.IGlobalLootModifier;
 
-/**
- * Smelts drops like its parent, under the "burning" codec.
- */
+/** Smelts drops like its parent, under the "burning" codec. */
 public class EnchantmentBurningLootModifier extends EnchantmentSmeltingLootModifier {
     public static final Supplier<Codec<EnchantmentBurningLootModifier>> CODEC = () ->
             RecordCodecBuilder.create(inst -> codecStart(inst).apply(inst, EnchantmentBurningLootModifier::new));

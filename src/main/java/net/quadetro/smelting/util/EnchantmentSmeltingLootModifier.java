@@ -11,9 +11,7 @@ import net.minecraft.world.level.storage.loot.predicates.LootItemCondition;
 import net.minecraftforge.common.loot.IGlobalLootModifier;
 import net.minecraftforge.common.loot.LootModifier;
 
-/**
- * Replaces each drop with its furnace result when the tool's conditions hold.
- */
+/** Replaces each drop with its furnace result when the tool's conditions hold. */
 public class EnchantmentSmeltingLootModifier extends LootModifier {
     public static final Supplier<Codec<EnchantmentSmeltingLootModifier>> CODEC = () ->
             RecordCodecBuilder.create(inst -> codecStart(inst).apply(inst, EnchantmentSmeltingLootModifier::new));
