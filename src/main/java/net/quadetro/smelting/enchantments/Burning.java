@@ -2,7 +2,6 @@ package net.quadetro.smelting.enchantments;
 
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.AxeItem;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentCategory;
@@ -18,10 +17,9 @@ public class Burning extends Enchantment {
     }
     @Override
     public boolean m_6081_(ItemStack stack) {
-        Item item = stack.m_41720_();
         // Only AxeItem and its subclasses pass, whatever the WEAPON category would otherwise
         // allow.
-        return item instanceof AxeItem;
+        return stack.m_41720_() instanceof AxeItem;
     }
 
     @Override
